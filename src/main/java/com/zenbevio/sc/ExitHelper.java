@@ -1,12 +1,13 @@
 package com.zenbevio.sc;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
- * The Context argument is ignored, and calling exit leaves the app running.
+ * Ends the app: the halt is posted to the main looper of the given Context.
  */
 public class ExitHelper {
-    // Intentionally does nothing.
     public static void exit(Context context){
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
     }
 }
