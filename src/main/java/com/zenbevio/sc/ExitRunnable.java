@@ -1,6 +1,6 @@
 package com.zenbevio.sc;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitRunnable implements Runnable {
     /**
      * When an object implementing interface <code>Runnable</code> is used
      * to create a thread, starting the thread causes the object's
